@@ -1,0 +1,9 @@
+package net.mcreator.mineraria.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumCoinItem extends Item {
+	public PlatinumCoinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MeshDefinition, written from this mod's calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CustomPacketPayload, written from this mod's calls.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+
+public interface CustomPacketPayload {
+	void write(FriendlyByteBuf buffer);
+
+	ResourceLocation id();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomSource, written from this mod's calls.
+package net.minecraft.util;
+
+import java.util.*;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's IPayloadRegistrar, written from this mod's calls.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.network.handling.*;
+
+public interface IPayloadRegistrar {
+	Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> PLAY = new HashMap<>();
+
+	default <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
+		if (PLAY.putIfAbsent(id, (buffer, context) -> handler.handle(reader.apply(buffer), context)) != null)
+			throw new IllegalStateException("Payload " + id + " is already registered");
+		return this;
+	}
+}
