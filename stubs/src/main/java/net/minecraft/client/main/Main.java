@@ -44,8 +44,7 @@ public class Main {
 			for (String path : RESOURCES)
 				if (path.matches("assets/[^/]+/lang/en_us\\.json"))
 					try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
-						for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(reader).getAsJsonObject().entrySet())
-							LANG.put(entry.getKey(), entry.getValue().getAsString());
+						LANG.putAll(new Gson().fromJson(reader, Map.class));
 					}
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);

@@ -11,7 +11,7 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
@@ -28,17 +28,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new DeferredHolder<>(registry, id);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(registry, new ResourceLocation(namespace, name));
+		entries.put(holder, sup);
+		return holder;
 	}
 
 	// The entries exist once the host posts the RegisterEvent for this registry on the bus.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach((id, sup) -> registry.register(id, sup.get()));
+				entries.forEach((holder, sup) -> registry.register(holder.getId(), sup.get()));
 		});
 	}
 }

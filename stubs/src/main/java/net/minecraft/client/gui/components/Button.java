@@ -7,17 +7,15 @@ import net.minecraft.network.chat.*;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y;
+	private int x, y;
 
-	private Button(Component message, OnPress onPress, int x, int y) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public Component getMessage() {
@@ -36,24 +34,15 @@ public class Button {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button button) {
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
+			button.x = x;
+			button.y = y;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y);
+			return button;
 		}
 	}
 }

@@ -12,8 +12,7 @@ public interface IPayloadRegistrar {
 	Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> PLAY = new HashMap<>();
 
 	default <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-		if (PLAY.putIfAbsent(id, (buffer, context) -> handler.handle(reader.apply(buffer), context)) != null)
-			throw new IllegalStateException("Payload " + id + " is already registered");
+		PLAY.put(id, (buffer, context) -> handler.handle(reader.apply(buffer), context));
 		return this;
 	}
 }
