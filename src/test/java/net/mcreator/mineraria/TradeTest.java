@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.mineraria.client.gui.CoinUpgraderGUIScreen;
+import net.mcreator.mineraria.entity.MerchantEntity;
 import net.mcreator.mineraria.init.MinerariaModBlocks;
 import net.mcreator.mineraria.init.MinerariaModEntities;
 import net.mcreator.mineraria.init.MinerariaModItems;
@@ -96,8 +97,12 @@ class TradeTest {
 	}
 
 	Slot openMerchant() {
-		MinerariaModEntities.MERCHANT.get().create(player.level()).mobInteract(player, InteractionHand.MAIN_HAND);
-		return ((MerchantGUIMenu) player.containerMenu).get().get(0);
+		MerchantEntity merchant = MinerariaModEntities.MERCHANT.get().create(player.level());
+		merchant.setPos(5.5, 64, -3.2);
+		merchant.mobInteract(player, InteractionHand.MAIN_HAND);
+		MerchantGUIMenu menu = (MerchantGUIMenu) player.containerMenu;
+		assertEquals(List.of(5, 64, -4), List.of(menu.x, menu.y, menu.z));
+		return menu.get().get(0);
 	}
 
 	@Test
