@@ -18,7 +18,7 @@ public class CoinUpgraderUpgradeButtonProcedure {
 		Item[] coins = {MinerariaModItems.COPPER_COIN.get(), MinerariaModItems.SILVER_COIN.get(), MinerariaModItems.GOLD_COIN.get(), MinerariaModItems.PLATINUM_COIN.get()};
 		for (int i = 0; i < 3; i++) {
 			Item coin = coins[i];
-			if (ContainerHelper.clearOrCountMatchingItems(_player.getInventory(), p -> p.getItem() == coin, 64, true) == 64) {
+			if (ContainerHelper.clearOrCountMatchingItems(_player.getInventory(), p -> p.getItem() == coin, 64, true) >= 64) {
 				ContainerHelper.clearOrCountMatchingItems(_player.getInventory(), p -> p.getItem() == coin, 64, false);
 				_player.getInventory().placeItemBackInInventory(new ItemStack(coins[i + 1]));
 				return;
